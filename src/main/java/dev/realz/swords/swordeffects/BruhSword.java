@@ -1,0 +1,14 @@
+package dev.realz.swords.swordeffects;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+
+/**
+ * Adds nothing to SwordItem; tier, damage and speed pass straight through.
+ */
+public class BruhSword extends SwordItem {
+    public BruhSword(Tier tierIn, int attackDamageIn, float attackSpeedIn, Item.Properties builderIn) {
+        super(tierIn, attackDamageIn, attackSpeedIn, builderIn);
+    }
+}
