@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's InteractionResultHolder: a result ("SUCCESS", "FAIL", "PASS") and its object.
+package net.minecraft.world;
+
+public record InteractionResultHolder<T>(String result, T object) {
+    public static <T> InteractionResultHolder<T> m_19090_(T object) {
+        return new InteractionResultHolder<>("SUCCESS", object);
+    }
+
+    public static <T> InteractionResultHolder<T> m_19100_(T object) {
+        return new InteractionResultHolder<>("FAIL", object);
+    }
+}

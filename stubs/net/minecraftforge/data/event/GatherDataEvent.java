@@ -1,0 +1,35 @@
+// Stand-in for Forge's GatherDataEvent: fired by runData with the generator to fill.
+package net.minecraftforge.data.event;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.data.DataGenerator;
+import net.minecraftforge.common.data.ExistingFileHelper;
+
+public class GatherDataEvent {
+    private final DataGenerator generator;
+    private final boolean includeServer;
+
+    public GatherDataEvent(DataGenerator generator, boolean includeServer) {
+        this.generator = generator;
+        this.includeServer = includeServer;
+    }
+
+    public DataGenerator getGenerator() {
+        return generator;
+    }
+
+    public CompletableFuture<HolderLookup.Provider> getLookupProvider() {
+        return CompletableFuture.completedFuture(new HolderLookup.Provider() {
+        });
+    }
+
+    public ExistingFileHelper getExistingFileHelper() {
+        return new ExistingFileHelper();
+    }
+
+    public boolean includeServer() {
+        return includeServer;
+    }
+}
