@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import dev.realz.swords.blocks.OreItemBase;
 import dev.realz.swords.init.ModItems;
+import dev.realz.swords.jei.rswordsJei;
 import dev.realz.swords.swordeffects.BruhSword;
 import dev.realz.swords.swordeffects.HellIronSword;
 import dev.realz.swords.swordeffects.SilverSword;
@@ -15,6 +16,7 @@ import java.nio.file.Path;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import mezz.jei.api.JeiPlugin;
 import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -211,5 +213,11 @@ class RswordsTest {
             assertSame(classes.get(i), sword.getClass());
             assertEquals(List.of(Tiers.DIAMOND, 3, -2.4f), List.of(sword.tier, sword.attackDamage, sword.attackSpeed));
         }
+    }
+
+    @Test
+    void jeiPluginIsAnnotatedWithItsUid() {
+        assertTrue(rswordsJei.class.isAnnotationPresent(JeiPlugin.class));
+        assertEquals("rswords:jei_plugin", new rswordsJei().getPluginUid().toString());
     }
 }

@@ -1,6 +1,7 @@
 package dev.realz.swords.jei;
 
 import mezz.jei.api.IModPlugin;
+import mezz.jei.api.JeiPlugin;
 import mezz.jei.api.registration.IAdvancedRegistration;
 import mezz.jei.api.registration.IGuiHandlerRegistration;
 import mezz.jei.api.registration.IModIngredientRegistration;
@@ -18,10 +19,11 @@ import net.minecraft.resources.ResourceLocation;
  * JEI plugin whose registration hooks all have empty bodies, so it adds no subtypes, ingredients,
  * categories, recipes, catalysts, transfer or GUI handlers.
  */
+@JeiPlugin
 public class rswordsJei implements IModPlugin {
     @Override
     public ResourceLocation getPluginUid() {
-        return null;
+        return new ResourceLocation("rswords", "jei_plugin");
     }
 
     @Override
