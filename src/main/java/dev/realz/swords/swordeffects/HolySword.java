@@ -40,7 +40,7 @@ public class HolySword extends SwordItem {
         // Lightning only when m_41519_ is false; spawned at the target's position in the
         // attacker's level.
         if (player2.m_36335_().m_41519_(this) == false) {
-            LightningBolt lightning = (LightningBolt) EntityType.f_20465_
+            LightningBolt lightning = EntityType.f_20465_
                     .m_20615_(player.m_9236_());
             lightning.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
             player.m_9236_().m_7967_(lightning);

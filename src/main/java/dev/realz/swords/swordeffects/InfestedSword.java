@@ -23,7 +23,7 @@ public class InfestedSword extends SwordItem {
         Player player2 = (Player) player;
 
         if (player2.m_36335_().m_41519_(this) == false) {
-            LightningBolt lightning = (LightningBolt) EntityType.f_20465_.m_20615_(player.m_9236_());
+            LightningBolt lightning = EntityType.f_20465_.m_20615_(player.m_9236_());
             lightning.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
             player.m_9236_().m_7967_(lightning);
             // Sets 200 on the same key m_41519_ checks above; returns true either way.

@@ -9,7 +9,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.PackOutput;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.data.BlockTagsProvider;
 import net.minecraftforge.common.data.ExistingFileHelper;
 
@@ -25,39 +24,39 @@ public class ModBlockTagGenerator extends BlockTagsProvider {
     protected void m_6577_(HolderLookup.Provider pProvider) {
         // Every ore and its storage block goes here: nine pairs, eighteen entries.
         this.m_206424_(BlockTags.f_144282_)
-                .m_255245_((Block) ModBlocks.BLACK_IRON_ORE.get())
-                .m_255245_((Block) ModBlocks.BLACK_IRON_BLOCK.get())
-                .m_255245_((Block) ModBlocks.BLOOD_IRON_ORE.get())
-                .m_255245_((Block) ModBlocks.BLOOD_IRON_BLOCK.get())
-                .m_255245_((Block) ModBlocks.FIRE_ORE.get())
-                .m_255245_((Block) ModBlocks.FIRE_BLOCK.get())
-                .m_255245_((Block) ModBlocks.CRIMSON_ORE.get())
-                .m_255245_((Block) ModBlocks.CRIMSON_BLOCK.get())
-                .m_255245_((Block) ModBlocks.COBALT_ORE.get())
-                .m_255245_((Block) ModBlocks.COBALT_BLOCK.get())
-                .m_255245_((Block) ModBlocks.SILVER_ORE.get())
-                .m_255245_((Block) ModBlocks.SILVER_BLOCK.get())
-                .m_255245_((Block) ModBlocks.BRUH_ORE.get())
-                .m_255245_((Block) ModBlocks.BRUH_BLOCK.get())
-                .m_255245_((Block) ModBlocks.HELL_IRON_ORE.get())
-                .m_255245_((Block) ModBlocks.HELL_IRON_BLOCK.get())
-                .m_255245_((Block) ModBlocks.ENDER_ORE.get())
-                .m_255245_((Block) ModBlocks.ENDER_BLOCK.get());
+                .m_255245_(ModBlocks.BLACK_IRON_ORE.get())
+                .m_255245_(ModBlocks.BLACK_IRON_BLOCK.get())
+                .m_255245_(ModBlocks.BLOOD_IRON_ORE.get())
+                .m_255245_(ModBlocks.BLOOD_IRON_BLOCK.get())
+                .m_255245_(ModBlocks.FIRE_ORE.get())
+                .m_255245_(ModBlocks.FIRE_BLOCK.get())
+                .m_255245_(ModBlocks.CRIMSON_ORE.get())
+                .m_255245_(ModBlocks.CRIMSON_BLOCK.get())
+                .m_255245_(ModBlocks.COBALT_ORE.get())
+                .m_255245_(ModBlocks.COBALT_BLOCK.get())
+                .m_255245_(ModBlocks.SILVER_ORE.get())
+                .m_255245_(ModBlocks.SILVER_BLOCK.get())
+                .m_255245_(ModBlocks.BRUH_ORE.get())
+                .m_255245_(ModBlocks.BRUH_BLOCK.get())
+                .m_255245_(ModBlocks.HELL_IRON_ORE.get())
+                .m_255245_(ModBlocks.HELL_IRON_BLOCK.get())
+                .m_255245_(ModBlocks.ENDER_ORE.get())
+                .m_255245_(ModBlocks.ENDER_BLOCK.get());
 
         // Only three ores here; with the six below, each of the nine ores is in exactly one of
         // these two tags, and no storage block is in either.
         this.m_206424_(BlockTags.f_144285_)
-                .m_255245_((Block) ModBlocks.SILVER_ORE.get())
-                .m_255245_((Block) ModBlocks.BRUH_ORE.get())
-                .m_255245_((Block) ModBlocks.HELL_IRON_ORE.get());
+                .m_255245_(ModBlocks.SILVER_ORE.get())
+                .m_255245_(ModBlocks.BRUH_ORE.get())
+                .m_255245_(ModBlocks.HELL_IRON_ORE.get());
 
         // A new ore must be added here or above, and to the first list.
         this.m_206424_(BlockTags.f_144284_)
-                .m_255245_((Block) ModBlocks.BLACK_IRON_ORE.get())
-                .m_255245_((Block) ModBlocks.BLOOD_IRON_ORE.get())
-                .m_255245_((Block) ModBlocks.FIRE_ORE.get())
-                .m_255245_((Block) ModBlocks.CRIMSON_ORE.get())
-                .m_255245_((Block) ModBlocks.COBALT_ORE.get())
-                .m_255245_((Block) ModBlocks.ENDER_ORE.get());
+                .m_255245_(ModBlocks.BLACK_IRON_ORE.get())
+                .m_255245_(ModBlocks.BLOOD_IRON_ORE.get())
+                .m_255245_(ModBlocks.FIRE_ORE.get())
+                .m_255245_(ModBlocks.CRIMSON_ORE.get())
+                .m_255245_(ModBlocks.COBALT_ORE.get())
+                .m_255245_(ModBlocks.ENDER_ORE.get());
     }
 }

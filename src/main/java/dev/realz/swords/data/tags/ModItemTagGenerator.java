@@ -11,7 +11,6 @@ import net.minecraft.data.PackOutput;
 import net.minecraft.data.tags.ItemTagsProvider;
 import net.minecraft.data.tags.TagsProvider;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.data.ExistingFileHelper;
 
@@ -27,19 +26,19 @@ public class ModItemTagGenerator extends ItemTagsProvider {
         // Nine swords match the nine ores; vampiric, infested, hell bender and holy swords have no
         // matching ore block.
         this.m_206424_(ItemTags.f_271388_)
-                .m_255245_((Item) ModItems.BLACK_IRON_SWORD.get())
-                .m_255245_((Item) ModItems.BLOOD_IRON_SWORD.get())
-                .m_255245_((Item) ModItems.FIRE_SWORD.get())
-                .m_255245_((Item) ModItems.CRIMSON_SWORD.get())
-                .m_255245_((Item) ModItems.COBALT_SWORD.get())
-                .m_255245_((Item) ModItems.SILVER_SWORD.get())
-                .m_255245_((Item) ModItems.BRUH_SWORD.get())
-                .m_255245_((Item) ModItems.HELL_IRON_SWORD.get())
-                .m_255245_((Item) ModItems.ENDER_SWORD.get())
-                .m_255245_((Item) ModItems.VAMPIRIC_SWORD.get())
-                .m_255245_((Item) ModItems.INFESTED_SWORD.get())
-                .m_255245_((Item) ModItems.HELL_BENDER_SWORD.get())
-                .m_255245_((Item) ModItems.HOLY_SWORD.get());
+                .m_255245_(ModItems.BLACK_IRON_SWORD.get())
+                .m_255245_(ModItems.BLOOD_IRON_SWORD.get())
+                .m_255245_(ModItems.FIRE_SWORD.get())
+                .m_255245_(ModItems.CRIMSON_SWORD.get())
+                .m_255245_(ModItems.COBALT_SWORD.get())
+                .m_255245_(ModItems.SILVER_SWORD.get())
+                .m_255245_(ModItems.BRUH_SWORD.get())
+                .m_255245_(ModItems.HELL_IRON_SWORD.get())
+                .m_255245_(ModItems.ENDER_SWORD.get())
+                .m_255245_(ModItems.VAMPIRIC_SWORD.get())
+                .m_255245_(ModItems.INFESTED_SWORD.get())
+                .m_255245_(ModItems.HELL_BENDER_SWORD.get())
+                .m_255245_(ModItems.HOLY_SWORD.get());
     }
 
     @Override
