@@ -26,7 +26,7 @@ public class HellBenderSword extends SwordItem {
     }
 
     @Override
-    public boolean m_7579_(ItemStack stack, LivingEntity entity, LivingEntity player) {
+    public boolean m_7579_(ItemStack stack, LivingEntity entity, LivingEntity attacker) {
         // Duration 100, amplifier 2, both flags false; applied on every call with no m_41519_
         // check.
         entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 2, false, false));

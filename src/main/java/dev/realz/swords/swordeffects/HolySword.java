@@ -28,9 +28,9 @@ public class HolySword extends SwordItem {
     }
 
     @Override
-    public boolean m_7579_(ItemStack stack, LivingEntity entity, LivingEntity player) {
+    public boolean m_7579_(ItemStack stack, LivingEntity entity, LivingEntity attacker) {
         // Unchecked cast: the third argument must be a Player, or this throws ClassCastException.
-        Player player2 = (Player) player;
+        Player player = (Player) attacker;
         // These three effects and m_20254_(2) apply on every call, outside the m_41519_ check
         // below.
         entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 1, false, false));
@@ -39,14 +39,14 @@ public class HolySword extends SwordItem {
         entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 1, false, false));
         // Lightning only when m_41519_ is false; spawned at the target's position in the
         // attacker's level.
-        if (player2.m_36335_().m_41519_(this) == false) {
+        if (player.m_36335_().m_41519_(this) == false) {
             LightningBolt lightning = EntityType.f_20465_
                     .m_20615_(player.m_9236_());
             lightning.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
             player.m_9236_().m_7967_(lightning);
             // Same key as m_7203_'s m_41524_(this, 60), so a strike and a pearl throw each set the
             // value the other checks.
-            player2.m_36335_().m_41524_(this, 400);
+            player.m_36335_().m_41524_(this, 400);
             return true;
         }
         // Returns true with or without the strike.

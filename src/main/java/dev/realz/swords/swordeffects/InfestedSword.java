@@ -18,16 +18,16 @@ public class InfestedSword extends SwordItem {
     }
 
     @Override
-    public boolean m_7579_(ItemStack stack, LivingEntity entity, LivingEntity player) {
+    public boolean m_7579_(ItemStack stack, LivingEntity entity, LivingEntity attacker) {
         // Unchecked cast: the third argument must be a Player, or this throws ClassCastException.
-        Player player2 = (Player) player;
+        Player player = (Player) attacker;
 
-        if (player2.m_36335_().m_41519_(this) == false) {
+        if (player.m_36335_().m_41519_(this) == false) {
             LightningBolt lightning = EntityType.f_20465_.m_20615_(player.m_9236_());
             lightning.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
             player.m_9236_().m_7967_(lightning);
             // Sets 200 on the same key m_41519_ checks above; returns true either way.
-            player2.m_36335_().m_41524_(this, 200);
+            player.m_36335_().m_41524_(this, 200);
             return true;
         }
         return true;

@@ -17,7 +17,7 @@ public class VampiricSword extends SwordItem {
     }
 
     @Override
-    public boolean m_7579_(ItemStack stack, LivingEntity entity, LivingEntity player) {
+    public boolean m_7579_(ItemStack stack, LivingEntity entity, LivingEntity attacker) {
         // Amplifier 1, duration 100 each, plus m_20254_(2), with no cooldown, on every m_7579_
         // call.
         entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 1, false, false));
