@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemTagsProvider (Forge's constructor): item tags, with the block tags handed to it.
+// Stand-in for Minecraft's ItemTagsProvider (Forge's constructor): item tags; the block tags handed to it are not copied.
 package net.minecraft.data.tags;
 
 import java.util.concurrent.CompletableFuture;
@@ -11,12 +11,9 @@ import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class ItemTagsProvider extends TagsProvider<Item> {
-    public final CompletableFuture<TagLookup<Block>> blockTags;
-
     public ItemTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider,
                             CompletableFuture<TagLookup<Block>> blockTags, String modId,
                             ExistingFileHelper existingFileHelper) {
         super(output, "items", ForgeRegistries.ITEMS, lookupProvider);
-        this.blockTags = blockTags;
     }
 }
